@@ -1,0 +1,7 @@
+package com.huawei.hilink.openapi.nativelauncher;
+
+/**
+ * Handle of a native process started by NativeLauncher.
+ */
+public interface LaunchedProcess {
+}

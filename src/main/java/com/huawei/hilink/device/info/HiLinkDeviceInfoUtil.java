@@ -12,10 +12,7 @@ public class HiLinkDeviceInfoUtil {
 	public static final String DEV_INFO_MANU = "manu";
 	public static final String DEV_INFO_MODEL = "model";
 	public static final String DEV_INFO_PROTTYPE = "protType";
-	/**
-	 * This key ends with a space, so it does not equal the field name devType.
-	 */
-	public static final String DEV_INFO_DEVTYPE = "devType ";
+	public static final String DEV_INFO_DEVTYPE = "devType";
 	public static final String DEV_INFO_DESCRIPTION = "description";
 	public static final String DEV_INFO_MAC = "mac";
 	public static final String DEV_INFO_HWV = "hwv";

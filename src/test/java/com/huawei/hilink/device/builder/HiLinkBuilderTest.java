@@ -32,6 +32,7 @@ public class HiLinkBuilderTest {
 		assertEquals(gson.toJson(services), all.get("services"));
 		Map<?, ?> devInfo = gson.fromJson((String) all.get("devInfo"), Map.class);
 		assertEquals("lamp", devInfo.get(HiLinkDeviceInfoUtil.DEV_INFO_NAME));
+		assertEquals("light", devInfo.get(HiLinkDeviceInfoUtil.DEV_INFO_DEVTYPE));
 
 		assertEquals(Collections.singleton("devInfo"), HiLinkBuilder.buildDevInfo(null, info, null).keySet());
 		assertTrue(HiLinkBuilder.buildDevInfo(null, null, null).isEmpty());

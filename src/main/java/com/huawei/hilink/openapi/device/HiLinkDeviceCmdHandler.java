@@ -50,7 +50,7 @@ public class HiLinkDeviceCmdHandler {
         // it does not order removal against them.
         synchronized (deviceHandlerMap) {
             System.out.println("remove AbstractHiLinkDeviceCmdHandler : " + handler.getManu());
-            deviceHandlerMap.remove(handler.getManu());
+            deviceHandlerMap.remove(handler.getManu(), handler);
         }
     }
 

@@ -60,6 +60,8 @@ public class HiLinkDeviceCmdHandlerTest {
 
             registry.addDeviceCommand(second);
             assertSame(second, HiLinkDeviceCmdHandler.getHiLinkDeviceCmdHandler("acme"));
+            registry.removeDeviceCommand(first);
+            assertSame(second, HiLinkDeviceCmdHandler.getHiLinkDeviceCmdHandler("acme"));
             registry.removeDeviceCommand(second);
             assertNull(HiLinkDeviceCmdHandler.getHiLinkDeviceCmdHandler("acme"));
             assertNull(HiLinkDeviceCmdHandler.getHiLinkDeviceCmdHandler("never-added"));

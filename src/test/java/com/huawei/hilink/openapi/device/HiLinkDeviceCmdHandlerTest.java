@@ -66,6 +66,7 @@ public class HiLinkDeviceCmdHandlerTest {
             assertNull(HiLinkDeviceCmdHandler.getHiLinkDeviceCmdHandler("acme"));
             assertNull(HiLinkDeviceCmdHandler.getHiLinkDeviceCmdHandler("never-added"));
         } finally {
+            registry.removeDeviceCommand(first);
             registry.removeDeviceCommand(second);
         }
     }
